@@ -1,11 +1,12 @@
 package com.yy.mobile.internal.yy2union
 
 import android.content.Context
+import android.widget.Toast
 
 interface YY2UnionToastAction {
     /**
-     * Default durations of 0 are fixed here; overriding implementations cannot redeclare them.
+     * Default durations are fixed here; overriding implementations cannot redeclare them.
      */
-    fun showNormalToast(context: Context, text: String, duration: Int = 0)
-    fun showBottomToast(context: Context, text: String, duration: Int = 0)
+    fun showNormalToast(context: Context, text: String, duration: Int = Toast.LENGTH_SHORT)
+    fun showBottomToast(context: Context, text: String, duration: Int = Toast.LENGTH_SHORT)
 }
